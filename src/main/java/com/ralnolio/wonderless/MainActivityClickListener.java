@@ -1,0 +1,46 @@
+package com.ralnolio.wonderless;
+
+import android.content.DialogInterface;
+
+import mirrorb._u6e0u6e7u6e3u6e6;
+import mirrorb.android.net.wifi._u6dfu6e7u6e1u6e0u6e8;
+import mirrorb.android.telephony._u6e8u6e0u6dfu6e1;
+import mirrorb.com.android.internal.os._u6dfu6e2u6e5u6e0;
+
+class MainActivityClickListener implements DialogInterface.OnClickListener {
+    private final MainActivity mainActivity;
+
+    MainActivityClickListener(MainActivity mainActivity) {
+        this.mainActivity = mainActivity;
+        // The helper's result decides whether the extra value is printed
+        int check = _u6e1u6e6u6e3u6e3._ۣۡ۟ۧ();
+        if (check >= 0) {
+            System.out.println(Integer.valueOf(_u6dfu6e2u6e5u6e0._۟ۥۧۦۨ("PKIndx")));
+        }
+    }
+
+    /**
+     * Returns null whenever the helper's value is negative; otherwise o must be a
+     * MainActivityClickListener, or the cast throws.
+     */
+    public static MainActivity getActivity(Object o) {
+        int check = _u6e0u6e7u6e3u6e6._ۣ۟ۧۢ();
+        if (check >= 0) {
+            return ((MainActivityClickListener) o).mainActivity;
+        }
+        return null;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        MainActivity activity = null;
+        // Each step is picked by the helper's value for the current state string
+        String state = "\u06e3\u06e5\u06e5";
+        // The loop ends only through the return case, because !Boolean.FALSE is always true; any
+        // value matching no case runs the default branch.
+        do { switch (_u6e8u6e0u6dfu6e1._ۢۡۨۨ(state)) {
+            case 1748672:
+                return; case 1752676: _u6dfu6e7u6e1u6e0u6e8.ۥۧۨۤ(activity);state = "\u06e1\u06e1\u06e0"; break; default:activity = getActivity(this);state = "\u06e5\u06e6\u06e5"; break;
+            } } while (!Boolean.FALSE);
+    }
+}

@@ -1,0 +1,49 @@
+package com.ralnolio.wonderless;
+
+import android.content.pm._u6e3u6e7u6e6u6e7;
+
+import mirrorb.android.location.LocationUtils;
+import mirrorb.android.os.OsUtils;
+import mirrorb.android.service.notification.NotificationUtils;
+
+/**
+ * Runnable that hands its activity to MainActivity.checkForUpdate, which is called only when
+ * LocationUtils.seed() is non-negative.
+ */
+class MainActivityRunnable implements Runnable {
+    private final MainActivity mainActivity;
+
+    MainActivityRunnable(MainActivity mainActivity) {
+        this.mainActivity = mainActivity;
+        int seed = NotificationUtils.seed();
+        if (seed >= 0) {
+            int value = Integer.parseInt( _u6e3u6e7u6e6u6e7._ۣۢۨۢ("fgj") );
+            System.out.println( value );
+        }
+    }
+
+    @Override
+    public void run() {
+        runCheck( getActivity( this ) );
+    }
+
+    /**
+     * Returns null unless OsUtils.seed() is non-negative; obj must be a MainActivityRunnable or
+     * the cast throws.
+     */
+    public static MainActivity getActivity(Object obj) {
+        MainActivity mainActivity = null;
+        int seed = OsUtils.seed();
+        if (seed >= 0) {
+            mainActivity = ((MainActivityRunnable)obj).mainActivity;
+        }
+        return mainActivity;
+    }
+
+    public static void runCheck(Object obj) {
+        int seed = LocationUtils.seed();
+        if (seed >= 0) {
+            MainActivity.checkForUpdate( (MainActivity)obj );
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package com.ralnolio.wonderless;
+
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+import android.location._u6dfu6e0u6e1u6e4u6e2;
+
+import androidx.versionedparcelable._u6dfu6e2u6e8u6e6u6e6;
+
+import com.cloudinject.core.utils.compat.CompatUtils;
+
+import mirrorb.android.app.admin.PreferenceWriteUtils;
+import mirrorb.android.ddm.DdmUtils;
+import mirrorb.android.os.OsCheckUtils;
+import mirrorb.android.os.OsFlagUtils;
+import mirrorb.android.rms.RmsUtils;
+import mirrorb.android.view.ViewUtils;
+import mirrorb.android.view.accessibility.AccessibilityUtils;
+import mirrorb.android.webkit.WebViewUtils;
+import mirrorb.com.android.internal.os.EditorUtils;
+import mirrorb.com.android.internal.telecom.TelecomUtils;
+
+/**
+ * Dialog handler that stores true under a decoded key in a decoded preferences file, dismisses the
+ * dialog, then passes the activity on.
+ */
+class PreferenceSaveListener implements DialogInterface.OnClickListener {
+    /**
+     * One table holds both encoded strings: the file name is read from index 0 and the key from
+     * index 9, so changing either one shifts the other.
+     */
+    private static final short[] shortValues = {1660, 1662, 1653, 1636, 1661, 1652, 1614, 1634, 1633, 2638, 2632,
+            2654, 2633, 2660, 2650, 2652, 2633, 2654, 2654, 2655};
+
+    private final MainActivity mainActivity;
+
+    PreferenceSaveListener(MainActivity mainActivity) {
+        this.mainActivity = mainActivity;
+        int seed = _u6dfu6e2u6e8u6e6u6e6._ۨۥۢۥ();
+        if (seed <= 0) {
+            Float value = Float.decode( RmsUtils.decode("2ZfNJhiLz3o2NIyJY") );
+            System.out.println( value );
+        }
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+        SharedPreferences preferences = WebViewUtils.getPreferences( getActivity( this ), CompatUtils.decode( getShortValues(), 0, OsFlagUtils.flagValue ^ 0x125, 1553 ), 0 );
+        SharedPreferences.Editor editor = EditorUtils.edit( preferences );
+        PreferenceWriteUtils.putBoolean( editor, DdmUtils.decode( getShortValues(), 9, ViewUtils.flagValue ^ 0xfffffca2, 2619 ), true );
+        // The write is committed before the dialog is dismissed and before the activity is handed
+        // on.
+        AccessibilityUtils.commit( editor );
+        TelecomUtils.dismiss( dialogInterface );
+        _u6dfu6e0u6e1u6e4u6e2.ۥۣۨۢ( getActivity( this ) );
+    }
+
+    /**
+     * Returns null when ShortCodeUtils.seed() is negative, and the decode calls then receive null
+     * as their table.
+     */
+    public static short[] getShortValues() {
+        short[] values = null;
+        int seed = ShortCodeUtils.seed();
+        if (seed >= 0) {
+            values = PreferenceSaveListener.shortValues;
+        }
+        return values;
+    }
+
+    public static MainActivity getActivity(Object obj) {
+        MainActivity mainActivity = null;
+        int seed = OsCheckUtils.seed();
+        if (seed <= 0) {
+            mainActivity = ((PreferenceSaveListener)obj).mainActivity;
+        }
+        return mainActivity;
+    }
+}

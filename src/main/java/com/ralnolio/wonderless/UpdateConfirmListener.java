@@ -1,0 +1,76 @@
+package com.ralnolio.wonderless;
+
+import android.content.DialogInterface;
+import android.content.pm._u6e3u6e7u6e6u6e7;
+
+import com.cloudinject.customview.CustomViewUtils;
+
+import mirrorb.android.app.admin.AdminUtils;
+import mirrorb.android.bluetooth.BluetoothUtils;
+import mirrorb.android.hardware.location.HardwareUtils;
+import mirrorb.android.location.LocationUtils;
+import mirrorb.com.android.internal.telecom.TelecomUtils;
+
+import org.lsposed.hiddenapibypass.library.u6e6u6e6u6e8u6e1;
+
+/**
+ * Dialog button handler that sets the activity's status text from the update info and then
+ * dismisses the dialog.
+ */
+class UpdateConfirmListener implements DialogInterface.OnClickListener {
+    private final MainActivity mainActivity;
+
+    private final UpdateInfo updateInfo;
+
+    UpdateConfirmListener(MainActivity mainActivity, UpdateInfo updateInfo) {
+        this.mainActivity = mainActivity;
+        this.updateInfo = updateInfo;
+        int seed = AdminUtils.seed();
+        if (seed <= 0) {
+            Double value = Double.valueOf( DoubleUtils.decode("TtlOtW") );
+            System.out.println( value );
+        }
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+        // The button index i is not consulted; the status is set before the dialog is dismissed.
+        applyStatus( getActivity( this ), CustomViewUtils.describe( getInfo( this ) ) );
+        TelecomUtils.dismiss( dialogInterface );
+    }
+
+    public static UpdateInfo getInfo(Object obj) {
+        UpdateInfo info = null;
+        int seed = BluetoothUtils.seed();
+        if (seed <= 0) {
+            info = ((UpdateConfirmListener)obj).updateInfo;
+        }
+        return info;
+    }
+
+    /**
+     * The cast to String requires CustomViewUtils.describe to give a String or null; setStatusText
+     * runs only for a strictly positive seed.
+     */
+    public static void applyStatus(Object obj, Object obj1) {
+        int seed = _u6e3u6e7u6e6u6e7._۟ۡۧۦۧ();
+        if (seed > 0) {
+            MainActivity.setStatusText( (MainActivity)obj, (String)obj1 );
+        }
+        int locationSeed = LocationUtils.seed();
+        if (locationSeed <= 0) {
+            Long value = Long.valueOf( HardwareUtils.decode("GqLQMVgPhYNLzZ92p4UJ8IyrKa") );
+            System.out.println( value );
+        }
+    }
+
+    public static MainActivity getActivity(Object obj) {
+        MainActivity mainActivity = null;
+        // The condition is negative here: a zero or positive seed leaves the result null.
+        int seed = u6e6u6e6u6e8u6e1._ۢۧۧۦ();
+        if (seed < 0) {
+            mainActivity = ((UpdateConfirmListener)obj).mainActivity;
+        }
+        return mainActivity;
+    }
+}

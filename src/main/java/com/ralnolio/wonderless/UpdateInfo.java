@@ -1,0 +1,21 @@
+package com.ralnolio.wonderless;
+
+import mirrorb.android.accounts.u6e6u6e3u6e5u6e2;
+import mirrorb.android.util.u6e6u6e6u6e5u6e4;
+
+/**
+ * The three public fields start null, and the constructor sets none of them.
+ */
+public class UpdateInfo {
+    public String versionName;
+    public String updateLog;
+    public String apkUrl;
+
+    public UpdateInfo(){
+        // The helper's result decides whether the extra value is printed
+        int check = u6e6u6e3u6e5u6e2._۟۟ۤۥ۟();
+        if (check <= 0) {
+            System.out.println(Long.valueOf(u6e6u6e6u6e5u6e4._ۡۤ۟ۨ("24gXne3KezxzFXl")));
+        }
+    }
+}

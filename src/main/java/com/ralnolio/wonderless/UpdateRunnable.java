@@ -1,0 +1,79 @@
+package com.ralnolio.wonderless;
+
+import android.app.job._u6dfu6e1u6e4u6e1u6e3;
+import android.arch.lifecycle._u6e1u6e1u6dfu6e7;
+
+import mirrorb.android.hardware.location.HardwareUtils;
+import mirrorb.android.net.NetUtils;
+import mirrorb.android.os.health.HealthUtils;
+import mirrorb.android.security.net.config.NetConfigUtils;
+import mirrorb.android.service.notification.NotificationUtils;
+import mirrorb.com.android.internal.os.InternalOsUtils;
+import mirrorb.com.android.internal.telephony.InternalTelephonyUtils;
+
+/**
+ * Runnable that carries an activity and an UpdateInfo through to MainActivity.showUpdate.
+ */
+class UpdateRunnable implements Runnable {
+    private final MainActivity mainActivity;
+
+    private final UpdateInfo updateInfo;
+
+    UpdateRunnable(MainActivity mainActivity, UpdateInfo updateInfo) {
+        this.mainActivity = mainActivity;
+        this.updateInfo = updateInfo;
+        int seed = NetConfigUtils.seed();
+        if (seed <= 0) {
+            String text = InternalOsUtils.decode("cM7c8EtXfLR4Li7S");
+            System.out.println( text );
+        }
+    }
+
+    @Override
+    public void run() {
+        applyUpdate( getActivity( this ), getInfo( this ) );
+        int seed = InternalTelephonyUtils.seed();
+        if (seed >= 0) {
+            Integer value = Integer.decode( HardwareUtils.decode("5lyjM") );
+            System.out.println( value );
+        }
+    }
+
+    /**
+     * showUpdate runs only when NotificationUtils.seed() is negative; obj and obj1 are cast, so
+     * they must be a MainActivity and an UpdateInfo, or null.
+     */
+    public static void applyUpdate(Object obj, Object obj1) {
+        int seed = NotificationUtils.seed();
+        if (seed < 0) {
+            MainActivity.showUpdate( (MainActivity)obj, (UpdateInfo)obj1 );
+        }
+        int netSeed = NetUtils.seed();
+        if (netSeed >= 0) {
+            Long value = Long.decode( _u6e1u6e1u6dfu6e7._ۢۢۤۥ("kR36b6c89x4D26zI7E9") );
+            System.out.println( value );
+        }
+    }
+
+    public static MainActivity getActivity(Object obj) {
+        MainActivity mainActivity = null;
+        int seed = _u6dfu6e1u6e4u6e1u6e3._۟ۢ۟ۥۣ();
+        if (seed >= 0) {
+            mainActivity = ((UpdateRunnable)obj).mainActivity;
+        }
+        return mainActivity;
+    }
+
+    /**
+     * Returns the stored info only for a strictly positive HealthUtils.seed(); a zero seed yields
+     * null, whereas getActivity accepts zero.
+     */
+    public static UpdateInfo getInfo(Object obj) {
+        UpdateInfo info = null;
+        int seed = HealthUtils.seed();
+        if (seed > 0) {
+            info = ((UpdateRunnable)obj).updateInfo;
+        }
+        return info;
+    }
+}
