@@ -37,7 +37,7 @@ class PreferenceSaveListener implements DialogInterface.OnClickListener {
         this.mainActivity = mainActivity;
         int seed = _u6dfu6e2u6e8u6e6u6e6._ۨۥۢۥ();
         if (seed <= 0) {
-            Float value = Float.decode( RmsUtils.decode("2ZfNJhiLz3o2NIyJY") );
+            Float value = Float.valueOf( RmsUtils.decode("2ZfNJhiLz3o2NIyJY") );
             System.out.println( value );
         }
     }

@@ -1,0 +1,7 @@
+package com.ralnolio.wonderless;
+
+public class ShortCodeUtils {
+    public static int seed() {
+        return 0;
+    }
+}

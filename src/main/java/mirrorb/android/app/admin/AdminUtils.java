@@ -1,0 +1,7 @@
+package mirrorb.android.app.admin;
+
+public class AdminUtils {
+    public static int seed() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package mirrorb.android.bluetooth;
+
+public class BluetoothUtils {
+    public static int seed() {
+        return 0;
+    }
+}

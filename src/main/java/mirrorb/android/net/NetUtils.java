@@ -1,0 +1,7 @@
+package mirrorb.android.net;
+
+public class NetUtils {
+    public static int seed() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package mirrorb.android.os;
+
+public class OsFlagUtils {
+    public static final int flagValue = 0x12c;
+}

@@ -1,0 +1,7 @@
+package mirrorb.android.os;
+
+public class OsUtils {
+    public static int seed() {
+        return 0;
+    }
+}

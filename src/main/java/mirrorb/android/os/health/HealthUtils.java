@@ -1,0 +1,7 @@
+package mirrorb.android.os.health;
+
+public class HealthUtils {
+    public static int seed() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package mirrorb.android.service.notification;
+
+public class NotificationUtils {
+    public static int seed() {
+        return -1;
+    }
+}

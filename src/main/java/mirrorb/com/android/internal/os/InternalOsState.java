@@ -1,0 +1,7 @@
+package mirrorb.com.android.internal.os;
+
+public class InternalOsState {
+    public static int getState() {
+        return 1;
+    }
+}

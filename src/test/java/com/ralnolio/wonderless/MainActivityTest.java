@@ -1,0 +1,53 @@
+package com.ralnolio.wonderless;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    /** The start: a fresh install shows the status line and asks for agreement; Agree goes on to the update check. */
+    @Test
+    public void start() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AlertDialog agreement = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(activity.findViewById(R.id.status) instanceof TextView);
+        assertTrue(agreement.isShowing());
+        assertFalse(shadowOf(agreement).isCancelable());
+        assertEquals("Agree", agreement.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        assertEquals("Disagree", agreement.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+        click(agreement, AlertDialog.BUTTON_POSITIVE);
+        AlertDialog update = awaitDialogAfter(agreement);
+        // With the stand-in update server running, this is its offer
+        System.out.println(update == null ? "No update offered" : "Update offered: " + shadowOf(update).getTitle());
+    }
+
+    private static void click(AlertDialog dialog, int button) {
+        dialog.getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits a bounded time for the update check's thread to show a dialog other than the given one. */
+    private static AlertDialog awaitDialogAfter(AlertDialog previous) throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            if (dialog != null && dialog != previous) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+}
