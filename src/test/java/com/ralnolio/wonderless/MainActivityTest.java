@@ -2,6 +2,8 @@ package com.ralnolio.wonderless;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +33,28 @@ public class MainActivityTest {
         AlertDialog update = awaitDialogAfter(agreement);
         // With the stand-in update server running, this is its offer
         System.out.println(update == null ? "No update offered" : "Update offered: " + shadowOf(update).getTitle());
+    }
+
+    @Test
+    public void agreeIsRememberedOnTheNextStart() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        AlertDialog agreement = ShadowAlertDialog.getLatestAlertDialog();
+        click(agreement, AlertDialog.BUTTON_POSITIVE);
+        assertFalse(agreement.isShowing());
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertSame(agreement, ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void disagreeClosesTheAppAndIsAskedAgain() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AlertDialog agreement = ShadowAlertDialog.getLatestAlertDialog();
+        click(agreement, AlertDialog.BUTTON_NEGATIVE);
+        assertTrue(activity.isFinishing());
+        Robolectric.buildActivity(MainActivity.class).setup();
+        AlertDialog again = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotSame(agreement, again);
+        assertTrue(again.isShowing());
     }
 
     private static void click(AlertDialog dialog, int button) {
