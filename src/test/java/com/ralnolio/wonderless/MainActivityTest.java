@@ -3,6 +3,7 @@ package com.ralnolio.wonderless;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,14 +12,34 @@ import android.app.AlertDialog;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.cloudinject.core.utils.compat.CompatUtils;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+import mirrorb.android.ddm.DdmUtils;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private HttpServer server;
+
+    @After
+    public void stopServer() {
+        if (server != null) {
+            server.stop(0);
+        }
+    }
+
     /** The start: a fresh install shows the status line and asks for agreement; Agree goes on to the update check. */
     @Test
     public void start() throws InterruptedException {
@@ -55,6 +76,55 @@ public class MainActivityTest {
         AlertDialog again = ShadowAlertDialog.getLatestAlertDialog();
         assertNotSame(agreement, again);
         assertTrue(again.isShowing());
+    }
+
+    @Test
+    public void newerVersionIsOfferedAndItsButtonSetsTheStatus() throws Exception {
+        serve("{\"versionName\": \"9.1\", \"updateLog\": \"Faster\", \"apkUrl\": \"http://localhost/w.apk\"}");
+        MainActivity activity = startAgreed();
+        AlertDialog update = awaitDialogAfter(null);
+        assertEquals("9.1", shadowOf(update).getTitle());
+        assertEquals("Faster", shadowOf(update).getMessage());
+        click(update, AlertDialog.BUTTON_POSITIVE);
+        assertEquals("9.1: http://localhost/w.apk", ((TextView) activity.findViewById(R.id.status)).getText().toString());
+        assertFalse(update.isShowing());
+    }
+
+    @Test
+    public void sameVersionIsNotOffered() throws Exception {
+        serve("{\"versionName\": \"" + BuildConfig.VERSION_NAME + "\", \"updateLog\": \"\", \"apkUrl\": \"\"}");
+        startAgreed();
+        assertNull(awaitDialogAfter(null));
+    }
+
+    @Test
+    public void noServerOrBadReplyOffersNothing() throws Exception {
+        MainActivity activity = startAgreed();
+        assertNull(awaitDialogAfter(null));
+        assertFalse(activity.isFinishing());
+        serve("{\"versionName\": \"9.1\", \"updateLog\": \"Faster\"}");
+        activity = startAgreed();
+        assertNull(awaitDialogAfter(null));
+        assertFalse(activity.isFinishing());
+    }
+
+    /** Stores the agreement as PreferenceSaveListener does, under the names from its own table. */
+    private static MainActivity startAgreed() {
+        short[] table = PreferenceSaveListener.getShortValues();
+        RuntimeEnvironment.getApplication().getSharedPreferences(CompatUtils.decode(table, 0, 9, 0), 0).edit()
+                .putBoolean(DdmUtils.decode(table, 9, 11, 0), true).commit();
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private void serve(String reply) throws IOException {
+        server = HttpServer.create(new InetSocketAddress("localhost", 8080), 0);
+        server.createContext("/update.json", exchange -> {
+            byte[] body = reply.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
     }
 
     private static void click(AlertDialog dialog, int button) {
