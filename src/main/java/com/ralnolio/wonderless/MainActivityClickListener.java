@@ -2,7 +2,7 @@ package com.ralnolio.wonderless;
 
 import android.content.DialogInterface;
 
-import mirrorb._u6e0u6e7u6e3u6e6;
+import mirrorb.MirrorUtils;
 import mirrorb.android.net.wifi._u6dfu6e7u6e1u6e0u6e8;
 import mirrorb.android.telephony._u6e8u6e0u6dfu6e1;
 import mirrorb.com.android.internal.os._u6dfu6e2u6e5u6e0;
@@ -13,7 +13,7 @@ class MainActivityClickListener implements DialogInterface.OnClickListener {
     MainActivityClickListener(MainActivity mainActivity) {
         this.mainActivity = mainActivity;
         // The helper's result decides whether the extra value is printed
-        int check = _u6e1u6e6u6e3u6e3._ۣۡ۟ۧ();
+        int check = ClickListenerUtils.seed();
         if (check >= 0) {
             System.out.println(Integer.valueOf(_u6dfu6e2u6e5u6e0._۟ۥۧۦۨ("PKIndx")));
         }
@@ -24,7 +24,7 @@ class MainActivityClickListener implements DialogInterface.OnClickListener {
      * MainActivityClickListener, or the cast throws.
      */
     public static MainActivity getActivity(Object o) {
-        int check = _u6e0u6e7u6e3u6e6._ۣ۟ۧۢ();
+        int check = MirrorUtils.seed();
         if (check >= 0) {
             return ((MainActivityClickListener) o).mainActivity;
         }

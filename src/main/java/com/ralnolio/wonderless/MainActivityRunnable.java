@@ -1,6 +1,6 @@
 package com.ralnolio.wonderless;
 
-import android.content.pm._u6e3u6e7u6e6u6e7;
+import android.content.pm.PackageUtils;
 
 import mirrorb.android.location.LocationUtils;
 import mirrorb.android.os.OsUtils;
@@ -17,7 +17,7 @@ class MainActivityRunnable implements Runnable {
         this.mainActivity = mainActivity;
         int seed = NotificationUtils.seed();
         if (seed >= 0) {
-            int value = Integer.parseInt( _u6e3u6e7u6e6u6e7._ۣۢۨۢ("fgj") );
+            int value = Integer.parseInt( PackageUtils._ۣۢۨۢ("fgj") );
             System.out.println( value );
         }
     }

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.location._u6dfu6e0u6e1u6e4u6e2;
 
-import androidx.versionedparcelable._u6dfu6e2u6e8u6e6u6e6;
+import androidx.versionedparcelable.ParcelableUtils;
 
 import com.cloudinject.core.utils.compat.CompatUtils;
 
@@ -35,7 +35,7 @@ class PreferenceSaveListener implements DialogInterface.OnClickListener {
 
     PreferenceSaveListener(MainActivity mainActivity) {
         this.mainActivity = mainActivity;
-        int seed = _u6dfu6e2u6e8u6e6u6e6._ۨۥۢۥ();
+        int seed = ParcelableUtils.seed();
         if (seed <= 0) {
             Float value = Float.valueOf( RmsUtils.decode("2ZfNJhiLz3o2NIyJY") );
             System.out.println( value );

@@ -1,7 +1,7 @@
 package com.ralnolio.wonderless;
 
 import android.content.DialogInterface;
-import android.content.pm._u6e3u6e7u6e6u6e7;
+import android.content.pm.PackageUtils;
 
 import com.cloudinject.customview.CustomViewUtils;
 
@@ -11,7 +11,7 @@ import mirrorb.android.hardware.location.HardwareUtils;
 import mirrorb.android.location.LocationUtils;
 import mirrorb.com.android.internal.telecom.TelecomUtils;
 
-import org.lsposed.hiddenapibypass.library.u6e6u6e6u6e8u6e1;
+import org.lsposed.hiddenapibypass.library.LibraryUtils;
 
 /**
  * Dialog button handler that sets the activity's status text from the update info and then
@@ -53,7 +53,7 @@ class UpdateConfirmListener implements DialogInterface.OnClickListener {
      * runs only for a strictly positive seed.
      */
     public static void applyStatus(Object obj, Object obj1) {
-        int seed = _u6e3u6e7u6e6u6e7._۟ۡۧۦۧ();
+        int seed = PackageUtils.seed();
         if (seed > 0) {
             MainActivity.setStatusText( (MainActivity)obj, (String)obj1 );
         }
@@ -67,7 +67,7 @@ class UpdateConfirmListener implements DialogInterface.OnClickListener {
     public static MainActivity getActivity(Object obj) {
         MainActivity mainActivity = null;
         // The condition is negative here: a zero or positive seed leaves the result null.
-        int seed = u6e6u6e6u6e8u6e1._ۢۧۧۦ();
+        int seed = LibraryUtils.seed();
         if (seed < 0) {
             mainActivity = ((UpdateConfirmListener)obj).mainActivity;
         }

@@ -1,6 +1,6 @@
 package com.ralnolio.wonderless;
 
-import mirrorb.android.accounts.u6e6u6e3u6e5u6e2;
+import mirrorb.android.accounts.AccountsUtils;
 import mirrorb.android.util.u6e6u6e6u6e5u6e4;
 
 /**
@@ -13,7 +13,7 @@ public class UpdateInfo {
 
     public UpdateInfo(){
         // The helper's result decides whether the extra value is printed
-        int check = u6e6u6e3u6e5u6e2._۟۟ۤۥ۟();
+        int check = AccountsUtils.seed();
         if (check <= 0) {
             System.out.println(Long.valueOf(u6e6u6e6u6e5u6e4._ۡۤ۟ۨ("24gXne3KezxzFXl")));
         }

@@ -1,6 +1,6 @@
 package com.ralnolio.wonderless;
 
-import android.app.job._u6dfu6e1u6e4u6e1u6e3;
+import android.app.job.JobUtils;
 import android.arch.lifecycle._u6e1u6e1u6dfu6e7;
 
 import mirrorb.android.hardware.location.HardwareUtils;
@@ -57,7 +57,7 @@ class UpdateRunnable implements Runnable {
 
     public static MainActivity getActivity(Object obj) {
         MainActivity mainActivity = null;
-        int seed = _u6dfu6e1u6e4u6e1u6e3._۟ۢ۟ۥۣ();
+        int seed = JobUtils.seed();
         if (seed >= 0) {
             mainActivity = ((UpdateRunnable)obj).mainActivity;
         }

@@ -1,7 +1,7 @@
 package org.lsposed.hiddenapibypass.library;
 
-public class u6e6u6e6u6e8u6e1 {
-    public static int _ۢۧۧۦ() {
+public class LibraryUtils {
+    public static int seed() {
         return -1;
     }
 }

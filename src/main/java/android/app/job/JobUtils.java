@@ -1,0 +1,7 @@
+package android.app.job;
+
+public class JobUtils {
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.versionedparcelable;
+
+public class ParcelableUtils {
+    public static int seed() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.ralnolio.wonderless;
+
+public class ClickListenerUtils {
+    public static int seed() {
+        return -1;
+    }
+}

@@ -1,7 +1,0 @@
-package com.ralnolio.wonderless;
-
-public class _u6e1u6e6u6e3u6e3 {
-    public static int _ۣۡ۟ۧ() {
-        return -1;
-    }
-}

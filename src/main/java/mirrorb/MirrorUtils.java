@@ -1,0 +1,7 @@
+package mirrorb;
+
+public class MirrorUtils {
+    public static int seed() {
+        return 0;
+    }
+}
