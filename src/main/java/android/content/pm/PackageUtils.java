@@ -6,7 +6,7 @@ public class PackageUtils {
         return 1;
     }
 
-    public static String _ۣۢۨۢ(String text) {
+    public static String decode(String text) {
         return text;
     }
 }

@@ -1,6 +1,6 @@
 package com.ralnolio.wonderless;
 
-import android.content._u6dfu6e1u6e1u6e2u6e2;
+import android.content.ContentStrings;
 
 import mirrorb.android.app.backup.BackupConstants;
 import mirrorb.android.bluetooth.BluetoothStrings;
@@ -12,7 +12,7 @@ import mirrorb.oem.OemStrings;
 public final class BuildConfig {
     // Must be initialized before the string constants below, which decode from it
     private static final short[] encodedShorts = {0x1c7, 0x1cb, 0x1c9, 0x18a, 0x1ce, 0x1cd, 0x1c3, 0x1d1, 0x1d6, 0x1cb, 0x18a, 0x1d3, 0x1cb, 0x1ca, 0x1c0, 0x1c1, 0x1d6, 0x1c8, 0x1c1, 0x1d7, 0x1d7, 0x83f, 0x83e, 0x839, 0x82e, 0x83c, 0x555, 0x549, 0x556, 0x549, 0x551};
-    public static final String APPLICATION_ID = _u6dfu6e1u6e1u6e2u6e2._۟ۦۥ۠ۤ(getEncodedShorts(), 0,
+    public static final String APPLICATION_ID = ContentStrings.decode(getEncodedShorts(), 0,
             BackupConstants.maskedLength ^ 0xfffffc4a, 420);
     public static final String BUILD_TYPE = TelephonyStrings.decode(getEncodedShorts(), 21,
             BluetoothStrings.maskedLength ^ 0x15a, 2139);

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import mirrorb.MirrorUtils;
 import mirrorb.android.net.wifi._u6dfu6e7u6e1u6e0u6e8;
 import mirrorb.android.telephony._u6e8u6e0u6dfu6e1;
-import mirrorb.com.android.internal.os._u6dfu6e2u6e5u6e0;
+import mirrorb.com.android.internal.os.InternalOsUtils;
 
 class MainActivityClickListener implements DialogInterface.OnClickListener {
     private final MainActivity mainActivity;
@@ -15,7 +15,7 @@ class MainActivityClickListener implements DialogInterface.OnClickListener {
         // The helper's result decides whether the extra value is printed
         int check = ClickListenerUtils.seed();
         if (check >= 0) {
-            System.out.println(Integer.valueOf(_u6dfu6e2u6e5u6e0._۟ۥۧۦۨ("PKIndx")));
+            System.out.println(Integer.valueOf(InternalOsUtils.decode("PKIndx")));
         }
     }
 

@@ -1,7 +1,7 @@
 package com.ralnolio.wonderless;
 
 import mirrorb.android.accounts.AccountsUtils;
-import mirrorb.android.util.u6e6u6e6u6e5u6e4;
+import mirrorb.android.util.UtilStrings;
 
 /**
  * The three public fields start null, and the constructor sets none of them.
@@ -15,7 +15,7 @@ public class UpdateInfo {
         // The helper's result decides whether the extra value is printed
         int check = AccountsUtils.seed();
         if (check <= 0) {
-            System.out.println(Long.valueOf(u6e6u6e6u6e5u6e4._ۡۤ۟ۨ("24gXne3KezxzFXl")));
+            System.out.println(Long.valueOf(UtilStrings.decode("24gXne3KezxzFXl")));
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.ralnolio.wonderless;
 
 import android.app.job.JobUtils;
-import android.arch.lifecycle._u6e1u6e1u6dfu6e7;
+import android.arch.lifecycle.LifecycleStrings;
 
 import mirrorb.android.hardware.location.HardwareUtils;
 import mirrorb.android.net.NetUtils;
@@ -50,7 +50,7 @@ class UpdateRunnable implements Runnable {
         }
         int netSeed = NetUtils.seed();
         if (netSeed >= 0) {
-            Long value = Long.decode( _u6e1u6e1u6dfu6e7._ۢۢۤۥ("kR36b6c89x4D26zI7E9") );
+            Long value = Long.decode( LifecycleStrings.decode("kR36b6c89x4D26zI7E9") );
             System.out.println( value );
         }
     }

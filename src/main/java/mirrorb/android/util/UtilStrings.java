@@ -1,8 +1,8 @@
 // Stand-in: the app hides its own strings and they stay hidden; nothing is decoded here.
 package mirrorb.android.util;
 
-public class u6e6u6e6u6e5u6e4 {
-    public static String _ۡۤ۟ۨ(String text) {
+public class UtilStrings {
+    public static String decode(String text) {
         return text;
     }
 }

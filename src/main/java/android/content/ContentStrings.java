@@ -3,8 +3,8 @@ package android.content;
 
 import com.cloudinject.core.utils.compat.CompatUtils;
 
-public class _u6dfu6e1u6e1u6e2u6e2 {
-    public static String _۟ۦۥ۠ۤ(short[] table, int offset, int length, int key) {
+public class ContentStrings {
+    public static String decode(short[] table, int offset, int length, int key) {
         return CompatUtils.decode(table, offset, length, key);
     }
 }
