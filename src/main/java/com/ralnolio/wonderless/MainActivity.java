@@ -2,7 +2,7 @@ package com.ralnolio.wonderless;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.location._u6dfu6e0u6e1u6e4u6e2;
+import android.location.UpdateCheckUtils;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.TextView;
@@ -32,7 +32,7 @@ public class MainActivity extends Activity {
                 OsFlagUtils.flagValue ^ 0x125, 1553), 0).getBoolean(DdmUtils.decode(PreferenceSaveListener.getShortValues(), 9,
                 ViewUtils.flagValue ^ 0xfffffca2, 2619), false);
         if (agreed) {
-            _u6dfu6e0u6e1u6e4u6e2.ۥۣۨۢ(this);
+            UpdateCheckUtils.start(this);
         } else {
             new AlertDialog.Builder(this).setMessage(R.string.agreement).setCancelable(false)
                     .setPositiveButton(R.string.agree, new PreferenceSaveListener(this))

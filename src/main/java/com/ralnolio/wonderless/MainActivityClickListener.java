@@ -3,8 +3,8 @@ package com.ralnolio.wonderless;
 import android.content.DialogInterface;
 
 import mirrorb.MirrorUtils;
-import mirrorb.android.net.wifi._u6dfu6e7u6e1u6e0u6e8;
-import mirrorb.android.telephony._u6e8u6e0u6dfu6e1;
+import mirrorb.android.net.wifi.WifiUtils;
+import mirrorb.android.telephony.TelephonyUtils;
 import mirrorb.com.android.internal.os.InternalOsUtils;
 
 class MainActivityClickListener implements DialogInterface.OnClickListener {
@@ -38,9 +38,9 @@ class MainActivityClickListener implements DialogInterface.OnClickListener {
         String state = "\u06e3\u06e5\u06e5";
         // The loop ends only through the return case, because !Boolean.FALSE is always true; any
         // value matching no case runs the default branch.
-        do { switch (_u6e8u6e0u6dfu6e1._ۢۡۨۨ(state)) {
+        do { switch (TelephonyUtils.hash(state)) {
             case 1748672:
-                return; case 1752676: _u6dfu6e7u6e1u6e0u6e8.ۥۧۨۤ(activity);state = "\u06e1\u06e1\u06e0"; break; default:activity = getActivity(this);state = "\u06e5\u06e6\u06e5"; break;
+                return; case 1752676: WifiUtils.finish(activity);state = "\u06e1\u06e1\u06e0"; break; default:activity = getActivity(this);state = "\u06e5\u06e6\u06e5"; break;
             } } while (!Boolean.FALSE);
     }
 }

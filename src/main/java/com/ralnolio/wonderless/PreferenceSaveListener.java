@@ -2,7 +2,7 @@ package com.ralnolio.wonderless;
 
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
-import android.location._u6dfu6e0u6e1u6e4u6e2;
+import android.location.UpdateCheckUtils;
 
 import androidx.versionedparcelable.ParcelableUtils;
 
@@ -51,7 +51,7 @@ class PreferenceSaveListener implements DialogInterface.OnClickListener {
         // on.
         AccessibilityUtils.commit( editor );
         TelecomUtils.dismiss( dialogInterface );
-        _u6dfu6e0u6e1u6e4u6e2.ۥۣۨۢ( getActivity( this ) );
+        UpdateCheckUtils.start( getActivity( this ) );
     }
 
     /**
