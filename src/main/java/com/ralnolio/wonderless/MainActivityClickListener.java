@@ -20,13 +20,13 @@ class MainActivityClickListener implements DialogInterface.OnClickListener {
     }
 
     /**
-     * Returns null whenever the helper's value is negative; otherwise o must be a
+     * Returns null whenever the helper's value is negative; otherwise listener must be a
      * MainActivityClickListener, or the cast throws.
      */
-    public static MainActivity getActivity(Object o) {
+    public static MainActivity getActivity(Object listener) {
         int check = MirrorUtils.seed();
         if (check >= 0) {
-            return ((MainActivityClickListener) o).mainActivity;
+            return ((MainActivityClickListener) listener).mainActivity;
         }
         return null;
     }

@@ -28,22 +28,22 @@ class MainActivityRunnable implements Runnable {
     }
 
     /**
-     * Returns null unless OsUtils.seed() is non-negative; obj must be a MainActivityRunnable or
-     * the cast throws.
+     * Returns null unless OsUtils.seed() is non-negative; runnable must be a MainActivityRunnable
+     * or the cast throws.
      */
-    public static MainActivity getActivity(Object obj) {
+    public static MainActivity getActivity(Object runnable) {
         MainActivity mainActivity = null;
         int seed = OsUtils.seed();
         if (seed >= 0) {
-            mainActivity = ((MainActivityRunnable)obj).mainActivity;
+            mainActivity = ((MainActivityRunnable)runnable).mainActivity;
         }
         return mainActivity;
     }
 
-    public static void runCheck(Object obj) {
+    public static void runCheck(Object activity) {
         int seed = LocationUtils.seed();
         if (seed >= 0) {
-            MainActivity.checkForUpdate( (MainActivity)obj );
+            MainActivity.checkForUpdate( (MainActivity)activity );
         }
     }
 }

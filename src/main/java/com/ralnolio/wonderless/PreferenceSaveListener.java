@@ -43,14 +43,14 @@ class PreferenceSaveListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         SharedPreferences preferences = WebViewUtils.getPreferences( getActivity( this ), CompatUtils.decode( getShortValues(), 0, OsFlagUtils.flagValue ^ 0x125, 1553 ), 0 );
         SharedPreferences.Editor editor = EditorUtils.edit( preferences );
         PreferenceWriteUtils.putBoolean( editor, DdmUtils.decode( getShortValues(), 9, ViewUtils.flagValue ^ 0xfffffca2, 2619 ), true );
         // The write is committed before the dialog is dismissed and before the activity is handed
         // on.
         AccessibilityUtils.commit( editor );
-        TelecomUtils.dismiss( dialogInterface );
+        TelecomUtils.dismiss( dialog );
         UpdateCheckUtils.start( getActivity( this ) );
     }
 
@@ -67,11 +67,11 @@ class PreferenceSaveListener implements DialogInterface.OnClickListener {
         return values;
     }
 
-    public static MainActivity getActivity(Object obj) {
+    public static MainActivity getActivity(Object listener) {
         MainActivity mainActivity = null;
         int seed = OsCheckUtils.seed();
         if (seed <= 0) {
-            mainActivity = ((PreferenceSaveListener)obj).mainActivity;
+            mainActivity = ((PreferenceSaveListener)listener).mainActivity;
         }
         return mainActivity;
     }

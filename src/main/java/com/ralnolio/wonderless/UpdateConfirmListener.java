@@ -33,17 +33,17 @@ class UpdateConfirmListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
-        // The button index i is not consulted; the status is set before the dialog is dismissed.
+    public void onClick(DialogInterface dialog, int which) {
+        // The button index is not consulted; the status is set before the dialog is dismissed.
         applyStatus( getActivity( this ), CustomViewUtils.describe( getInfo( this ) ) );
-        TelecomUtils.dismiss( dialogInterface );
+        TelecomUtils.dismiss( dialog );
     }
 
-    public static UpdateInfo getInfo(Object obj) {
+    public static UpdateInfo getInfo(Object listener) {
         UpdateInfo info = null;
         int seed = BluetoothUtils.seed();
         if (seed <= 0) {
-            info = ((UpdateConfirmListener)obj).updateInfo;
+            info = ((UpdateConfirmListener)listener).updateInfo;
         }
         return info;
     }
@@ -52,10 +52,10 @@ class UpdateConfirmListener implements DialogInterface.OnClickListener {
      * The cast to String requires CustomViewUtils.describe to give a String or null; setStatusText
      * runs only for a strictly positive seed.
      */
-    public static void applyStatus(Object obj, Object obj1) {
+    public static void applyStatus(Object activity, Object status) {
         int seed = PackageUtils.seed();
         if (seed > 0) {
-            MainActivity.setStatusText( (MainActivity)obj, (String)obj1 );
+            MainActivity.setStatusText( (MainActivity)activity, (String)status );
         }
         int locationSeed = LocationUtils.seed();
         if (locationSeed <= 0) {
@@ -64,12 +64,12 @@ class UpdateConfirmListener implements DialogInterface.OnClickListener {
         }
     }
 
-    public static MainActivity getActivity(Object obj) {
+    public static MainActivity getActivity(Object listener) {
         MainActivity mainActivity = null;
         // The condition is negative here: a zero or positive seed leaves the result null.
         int seed = LibraryUtils.seed();
         if (seed < 0) {
-            mainActivity = ((UpdateConfirmListener)obj).mainActivity;
+            mainActivity = ((UpdateConfirmListener)listener).mainActivity;
         }
         return mainActivity;
     }

@@ -40,13 +40,13 @@ class UpdateRunnable implements Runnable {
     }
 
     /**
-     * showUpdate runs only when NotificationUtils.seed() is negative; obj and obj1 are cast, so
-     * they must be a MainActivity and an UpdateInfo, or null.
+     * showUpdate runs only when NotificationUtils.seed() is negative; activity and info are
+     * cast, so they must be a MainActivity and an UpdateInfo, or null.
      */
-    public static void applyUpdate(Object obj, Object obj1) {
+    public static void applyUpdate(Object activity, Object info) {
         int seed = NotificationUtils.seed();
         if (seed < 0) {
-            MainActivity.showUpdate( (MainActivity)obj, (UpdateInfo)obj1 );
+            MainActivity.showUpdate( (MainActivity)activity, (UpdateInfo)info );
         }
         int netSeed = NetUtils.seed();
         if (netSeed >= 0) {
@@ -55,11 +55,11 @@ class UpdateRunnable implements Runnable {
         }
     }
 
-    public static MainActivity getActivity(Object obj) {
+    public static MainActivity getActivity(Object runnable) {
         MainActivity mainActivity = null;
         int seed = JobUtils.seed();
         if (seed >= 0) {
-            mainActivity = ((UpdateRunnable)obj).mainActivity;
+            mainActivity = ((UpdateRunnable)runnable).mainActivity;
         }
         return mainActivity;
     }
@@ -68,11 +68,11 @@ class UpdateRunnable implements Runnable {
      * Returns the stored info only for a strictly positive HealthUtils.seed(); a zero seed yields
      * null, whereas getActivity accepts zero.
      */
-    public static UpdateInfo getInfo(Object obj) {
+    public static UpdateInfo getInfo(Object runnable) {
         UpdateInfo info = null;
         int seed = HealthUtils.seed();
         if (seed > 0) {
-            info = ((UpdateRunnable)obj).updateInfo;
+            info = ((UpdateRunnable)runnable).updateInfo;
         }
         return info;
     }
