@@ -29,8 +29,8 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
         // The same file and key that PreferenceSaveListener writes, through the same calls
         boolean agreed = WebViewUtils.getPreferences(this, CompatUtils.decode(PreferenceSaveListener.getShortValues(), 0,
-                OsFlagUtils.flagValue ^ 0x125, 1553), 0).getBoolean(DdmUtils.decode(PreferenceSaveListener.getShortValues(), 9,
-                ViewUtils.flagValue ^ 0xfffffca2, 2619), false);
+                OsFlagUtils.flagValue ^ 0x125, 1553), MODE_PRIVATE).getBoolean(DdmUtils.decode(
+                PreferenceSaveListener.getShortValues(), 9, ViewUtils.flagValue ^ 0xfffffca2, 2619), false);
         if (agreed) {
             UpdateCheckUtils.start(this);
         } else {

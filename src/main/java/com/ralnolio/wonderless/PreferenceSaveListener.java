@@ -1,5 +1,6 @@
 package com.ralnolio.wonderless;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.location.UpdateCheckUtils;
@@ -44,7 +45,7 @@ class PreferenceSaveListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        SharedPreferences preferences = WebViewUtils.getPreferences( getActivity( this ), CompatUtils.decode( getShortValues(), 0, OsFlagUtils.flagValue ^ 0x125, 1553 ), 0 );
+        SharedPreferences preferences = WebViewUtils.getPreferences( getActivity( this ), CompatUtils.decode( getShortValues(), 0, OsFlagUtils.flagValue ^ 0x125, 1553 ), Context.MODE_PRIVATE );
         SharedPreferences.Editor editor = EditorUtils.edit( preferences );
         PreferenceWriteUtils.putBoolean( editor, DdmUtils.decode( getShortValues(), 9, ViewUtils.flagValue ^ 0xfffffca2, 2619 ), true );
         // The write is committed before the dialog is dismissed and before the activity is handed
