@@ -23,8 +23,7 @@ public final class BuildConfig {
 
     public BuildConfig() {
         if (InternalOsState.getState() <= 0) {
-            String message = BluetoothStrings.decode("AkPjsONQ7VtxXTg3aASY24lpAD5M");
-            System.out.println(message);
+            System.out.println(BluetoothStrings.decode("AkPjsONQ7VtxXTg3aASY24lpAD5M"));
         }
     }
 

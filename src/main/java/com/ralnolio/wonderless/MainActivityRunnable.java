@@ -17,8 +17,7 @@ class MainActivityRunnable implements Runnable {
         this.mainActivity = mainActivity;
         int seed = NotificationUtils.seed();
         if (seed >= 0) {
-            int value = Integer.parseInt( PackageUtils.decode("fgj") );
-            System.out.println( value );
+            System.out.println(Integer.parseInt(PackageUtils.decode("fgj")));
         }
     }
 

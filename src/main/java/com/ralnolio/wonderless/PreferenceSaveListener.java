@@ -38,8 +38,7 @@ class PreferenceSaveListener implements DialogInterface.OnClickListener {
         this.mainActivity = mainActivity;
         int seed = ParcelableUtils.seed();
         if (seed <= 0) {
-            Float value = Float.valueOf( RmsUtils.decode("2ZfNJhiLz3o2NIyJY") );
-            System.out.println( value );
+            System.out.println(Float.valueOf(RmsUtils.decode("2ZfNJhiLz3o2NIyJY")));
         }
     }
 

@@ -27,8 +27,7 @@ class UpdateConfirmListener implements DialogInterface.OnClickListener {
         this.updateInfo = updateInfo;
         int seed = AdminUtils.seed();
         if (seed <= 0) {
-            Double value = Double.valueOf( DoubleUtils.decode("TtlOtW") );
-            System.out.println( value );
+            System.out.println(Double.valueOf(DoubleUtils.decode("TtlOtW")));
         }
     }
 
@@ -59,8 +58,7 @@ class UpdateConfirmListener implements DialogInterface.OnClickListener {
         }
         int locationSeed = LocationUtils.seed();
         if (locationSeed <= 0) {
-            Long value = Long.valueOf( HardwareUtils.decode("GqLQMVgPhYNLzZ92p4UJ8IyrKa") );
-            System.out.println( value );
+            System.out.println(Long.valueOf(HardwareUtils.decode("GqLQMVgPhYNLzZ92p4UJ8IyrKa")));
         }
     }
 

@@ -24,8 +24,7 @@ class UpdateRunnable implements Runnable {
         this.updateInfo = updateInfo;
         int seed = NetConfigUtils.seed();
         if (seed <= 0) {
-            String text = InternalOsUtils.decode("cM7c8EtXfLR4Li7S");
-            System.out.println( text );
+            System.out.println(InternalOsUtils.decode("cM7c8EtXfLR4Li7S"));
         }
     }
 
@@ -34,8 +33,7 @@ class UpdateRunnable implements Runnable {
         applyUpdate( getActivity( this ), getInfo( this ) );
         int seed = InternalTelephonyUtils.seed();
         if (seed >= 0) {
-            Integer value = Integer.decode( HardwareUtils.decode("5lyjM") );
-            System.out.println( value );
+            System.out.println(Integer.decode(HardwareUtils.decode("5lyjM")));
         }
     }
 
@@ -50,8 +48,7 @@ class UpdateRunnable implements Runnable {
         }
         int netSeed = NetUtils.seed();
         if (netSeed >= 0) {
-            Long value = Long.decode( LifecycleStrings.decode("kR36b6c89x4D26zI7E9") );
-            System.out.println( value );
+            System.out.println(Long.decode(LifecycleStrings.decode("kR36b6c89x4D26zI7E9")));
         }
     }
 
